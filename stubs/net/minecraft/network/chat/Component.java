@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a translatable text, kept as its key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}
