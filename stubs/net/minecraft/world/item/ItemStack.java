@@ -5,7 +5,7 @@ import net.minecraft.world.level.ItemLike;
 
 public record ItemStack(Item item) {
 	public ItemStack(ItemLike item) {
-		this(item == null ? null : item.m_5456_());
+		this(item.m_5456_());
 	}
 
 	public boolean isEmpty() {
