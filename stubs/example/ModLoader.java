@@ -1,7 +1,6 @@
 // Example, playing the loader: constructs the mod, fires registration and prints its tab.
 package example;
 
-import java.io.InputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.mcreator.cambiandoversion.ArgentinasDelightMod;
@@ -16,11 +15,11 @@ public class ModLoader {
 		new ArgentinasDelightMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 		CreativeModeTab tab = ArgentinasDelightModTabs.ARGENTINAS_DELIGHT.get();
+		String lang = new String(ModLoader.class.getResourceAsStream("/assets/argentinas_delight/lang/en_us.json").readAllBytes(), "UTF-8");
+		Matcher title = Pattern.compile(Pattern.quote(tab.title().key()) + "\"\\s*:\\s*\"(.*?)\"").matcher(lang);
+		title.find();
 		System.out.println(RegistryObject.idOf(tab));
-		try (InputStream lang = ModLoader.class.getResourceAsStream("/assets/" + ArgentinasDelightMod.MODID + "/lang/en_us.json")) {
-			Matcher title = Pattern.compile("\"" + Pattern.quote(tab.title().key()) + "\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(lang.readAllBytes(), "UTF-8"));
-			System.out.println(title.find() ? title.group(1) : tab.title().key());
-		}
+		System.out.println(title.group(1));
 		System.out.println(RegistryObject.idOf(tab.icon().item()));
 		for (ItemStack entry : tab.items())
 			System.out.println(RegistryObject.idOf(entry.item()));

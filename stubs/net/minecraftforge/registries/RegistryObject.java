@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registered entry, present once its register has fired.
+// Stand-in for Forge: a registered entry, present once its register has fired; idOf names one.
 package net.minecraftforge.registries;
 
 import java.util.IdentityHashMap;
@@ -16,7 +16,6 @@ public class RegistryObject<T> {
 		this.supplier = supplier;
 	}
 
-	/** The host's lookup: the id an entry was registered under. */
 	public static String idOf(Object entry) {
 		return IDS.get(entry);
 	}

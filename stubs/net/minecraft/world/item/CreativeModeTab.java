@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a creative-mode tab, its builder, and the host's reads of it.
+// Stand-in for Minecraft: a creative-mode tab and its builder; items() runs its generator.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -24,7 +24,6 @@ public class CreativeModeTab {
 		return icon.get();
 	}
 
-	/** Runs the display-items generator and gives the entries in the order it accepted them. */
 	public List<ItemStack> items() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
