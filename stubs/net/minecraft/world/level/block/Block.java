@@ -6,10 +6,12 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block implements ItemLike {
+	public Item item;
+
 	public Block(BlockBehaviour.Properties properties) {
 	}
 
 	public Item m_5456_() {
-		return Item.BY_BLOCK.get(this);
+		return item;
 	}
 }
